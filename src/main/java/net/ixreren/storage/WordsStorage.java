@@ -681,7 +681,7 @@ public class WordsStorage {
 		aux72.add("DALE");
 		aux72.add("DEAL");
 		aux72.add("LADE");
-		aux72.add("DEAL");
+		aux72.add("LEAD");
 		words.add(aux72);
 		
 		ArrayList<String> aux73 = new ArrayList<String>();	

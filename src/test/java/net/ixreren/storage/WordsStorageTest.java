@@ -9,6 +9,9 @@ import java.util.HashSet;
 
 import org.junit.Test;
 
+import net.ixreren.fourletters.DesktopLauncher;
+import net.ixreren.fourletters.GameScreen;
+
 public class WordsStorageTest {
 	@Test
 	public void loadGivesGroupsOfDistinctAnagrams() {
@@ -32,5 +35,27 @@ public class WordsStorageTest {
 			assertEquals(pairs[i][0] + "/" + pairs[i][1], expected[i], WordsStorage.iAnagram(pairs[i][0], pairs[i][1]));
 			assertEquals(pairs[i][0] + "/" + pairs[i][1], expected[i], WordsStorage.isAnagram(pairs[i][0], pairs[i][1]));
 		}
+	}
+
+	@Test
+	public void load2BuildsTheBuiltInGroupsFromTheWordFiles() {
+		WordsStorage.load();
+		ArrayList<ArrayList<String>> builtIn = WordsStorage.words;
+		GameScreen.actionResolver = new DesktopLauncher();
+		WordsStorage.load2();
+		assertEquals(builtIn.size(), WordsStorage.words.size());
+		for (int i = 0; i < builtIn.size(); i++) {
+			assertEquals(builtIn.get(i).get(0), WordsStorage.words.get(i).get(0));
+			assertEquals(new HashSet<String>(builtIn.get(i)), new HashSet<String>(WordsStorage.words.get(i)));
+		}
+	}
+
+	@Test
+	public void load3ReadsTheGroupsThatLoad2Builds() {
+		GameScreen.actionResolver = new DesktopLauncher();
+		WordsStorage.load2();
+		ArrayList<ArrayList<String>> built = WordsStorage.words;
+		WordsStorage.load3();
+		assertEquals(built, WordsStorage.words);
 	}
 }
